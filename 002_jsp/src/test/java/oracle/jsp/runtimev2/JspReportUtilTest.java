@@ -50,15 +50,17 @@ class JspReportUtilTest {
         public void close() {}
     };
     private final Locale locale = Locale.getDefault();
+    // Held here, as a logger that nothing holds may be collected before JspMessages binds it.
+    private final Logger logger = Logger.getLogger("oracle.jsp");
 
     @BeforeEach
     void listen() {
-        Logger.getLogger("oracle.jsp").addHandler(handler);
+        logger.addHandler(handler);
     }
 
     @AfterEach
     void restore() {
-        Logger.getLogger("oracle.jsp").removeHandler(handler);
+        logger.removeHandler(handler);
         Locale.setDefault(locale);
     }
 
