@@ -10,15 +10,6 @@ public class StringUtils {
    */
   public static String replace (String s, char c, String with)
   {
-    StringBuffer sb = new StringBuffer (s.length ());
-    for (int i = 0; i < s.length (); i++)
-    {
-      char ch = s.charAt (i);
-      if (ch == c)
-        sb.append (with);
-      else
-        sb.append (ch);
-    }
-    return sb.toString ();
+    return s.replace (String.valueOf (c), with);
   }
 }
