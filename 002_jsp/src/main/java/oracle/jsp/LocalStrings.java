@@ -28,7 +28,7 @@ public class LocalStrings extends ListResourceBundle {
 	{"oraJspHdr", "OracleJSP:"},
 	{"error_invoking", "Error invoking: {0}" },
 	{"null_servletpath", "arg servletpath cannot be null" },
-	{"zombie_page", "Cannot a get JSP page instance from a page being destroyed" },
+	{"zombie_page", "Cannot get a JSP page instance from a page being destroyed" },
 	{"invalid_application", "Unable to retrieve HttpApplication Object"},
 	{"undefined_main_mode", "undefined main_mode parameter:{0}"},
 	{"truncated_class", "Cannot load page due to truncated or corrupt class"},

@@ -20,7 +20,7 @@ public class LocalStrings_sv extends ListResourceBundle {
     {"cannot_dispatch_page", "JspServlet: kan inte skicka till beg\u00e4rd sida: "}, 
     {"bad_encoding", "Angiven kodning \u00e4r ogiltig. {0} f\u00f6rv\u00e4ntades, {1} erh\u00f6lls."}, 
     {"jspError_hdr", "JSP-fel:"}, 
-    {"file_not_found_exception", "java.io.FileNotFoundException:<p>S\u00e4tt init-param <code>debug_mode</code> till \"sant\" f\u00f6r att se hela undantagsmeddelandet."}, 
+    {"file_not_found_exception", "java.io.FileNotFoundException:<p>S\u00e4tt init-param <code>debug_mode</code> till \"true\" f\u00f6r att se hela undantagsmeddelandet."}, 
     {"timeout_fatal", "Allvarligt fel i JspTimeoutThread"}, 
     {"bad_page_encoding", "Felaktig kodning {0} f\u00f6r sidan {1}"}, 
     {"oraJspHdr", "OracleJSP:"}, 

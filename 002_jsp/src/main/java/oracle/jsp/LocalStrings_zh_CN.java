@@ -14,7 +14,7 @@ public class LocalStrings_zh_CN extends ListResourceBundle {
     {"cannot_dispatch_page", "JspServlet: \u65e0\u6cd5\u8c03\u5ea6\u5230\u8bf7\u6c42\u7684\u9875: "}, 
     {"bad_encoding", "\u6307\u5b9a\u7684\u7f16\u7801\u65e0\u6548, \u5e94\u662f {0}, \u5f97\u5230\u7684\u662f {1}\u3002"}, 
     {"jspError_hdr", "JSP \u9519\u8bef:"}, 
-    {"file_not_found_exception", "java.io.FileNotFoundException:<p>\u5c06 init-param <code>debug_mode</code> \u8bbe\u7f6e\u4e3a \"\u771f\" \u4ee5\u67e5\u770b\u5b8c\u6574\u7684\u5f02\u5e38\u9519\u8bef\u6d88\u606f\u3002"}, 
+    {"file_not_found_exception", "java.io.FileNotFoundException:<p>\u5c06 init-param <code>debug_mode</code> \u8bbe\u7f6e\u4e3a \"true\" \u4ee5\u67e5\u770b\u5b8c\u6574\u7684\u5f02\u5e38\u9519\u8bef\u6d88\u606f\u3002"}, 
     {"timeout_fatal", "JspTimeoutThread \u4e2d\u51fa\u73b0\u81f4\u547d\u9519\u8bef"}, 
     {"bad_page_encoding", "\u9875 {1} \u7684\u7f16\u7801 {0} \u9519\u8bef"}, 
     {"oraJspHdr", "OracleJSP:"}, 

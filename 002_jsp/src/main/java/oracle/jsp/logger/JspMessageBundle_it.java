@@ -60,7 +60,7 @@ public class JspMessageBundle_it extends LogMessageBundle implements JspMessageI
     {"J2EE JSP0044", "Errore durante il richiamo metodo ciclo di vita tag JSP:{0}"},
     {"J2EE JSP0045", "Scansione annotazioni non riuscita per la tag {0}: {1}"},
     {"J2EE JSP0046", "Caricamento classe {0} non riuscito durante la scansione per le tag JSP annotate."},
-    {"J2EE JSP0047", "Scansione annotazione non riuscita: {0} no è una tag JSP."},
+    {"J2EE JSP0047", "Scansione annotazione non riuscita: {0} non è una tag JSP."},
     {"J2EE JSP0048", "Scansione annotazioni non riuscita: {0}"},
     {"J2EE JSP-0052", "Utilizzo del ProviderURI {0} restituito dal provider personalizzato per l''elaborazione delle richieste."}
   };

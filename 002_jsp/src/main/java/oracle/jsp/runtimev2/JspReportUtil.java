@@ -243,7 +243,7 @@ public class JspReportUtil {
                     .toString());
 
      out.println ("<P><P><HR ALIGN=CENTER>");
-     out.println ("</HTML></BODY>");
+     out.println ("</BODY></HTML>");
      out.close();
      return sw.toString();
   }

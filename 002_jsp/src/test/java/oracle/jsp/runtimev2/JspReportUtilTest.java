@@ -141,6 +141,7 @@ class JspReportUtilTest {
         assertTrue(parse.contains("<H2  ALIGN=CENTER>JSP Error:</H2>"), parse);
         assertTrue(parse.contains("<H3>Request URI:/a&lt;b&gt;.jsp</H3>"), parse);
         assertTrue(parse.contains("<H3>Exception:</H3>OracleJSP:oracle.jsp.parse.JspParseException: bad &lt;%"), parse);
+        assertTrue(parse.contains("<P><P><HR ALIGN=CENTER>\n</BODY></HTML>"), parse);
         assertTrue(page.getAllValues().get(1).contains("JspCompileException: <b>x</b>"));
 
         HttpServletResponse missing = mock(HttpServletResponse.class);
