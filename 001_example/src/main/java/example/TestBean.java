@@ -22,7 +22,7 @@ public class TestBean  implements Renderable, DisposableBean{
         // Captured once, when the bean is built; getState hands this same state to the renderer
         // for every later push.
         state = PersistentFacesState.getInstance();
-        menu = new ArrayList();
+        menu = new ArrayList<MenuItem>();
         MenuItem item = new MenuItem();
         item.setValue("One");
         MenuItem subItem = new MenuItem();
