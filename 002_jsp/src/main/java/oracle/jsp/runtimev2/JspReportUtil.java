@@ -76,8 +76,7 @@ public class JspReportUtil {
     sendError (response, sc, status, isDebug ? msg :
                new StringBuffer (msgs.getString("oraJspHdr"))
                     .append ("\n")
-                    .append ((String)
-                             msgs.getString ("set_debug_mode"))
+                    .append (msgs.getString ("set_debug_mode"))
                     .toString());
   }
 
@@ -223,13 +222,13 @@ public class JspReportUtil {
     out.println (new StringBuffer ()
                    .append("<P> ")
                    .append("<H2  ALIGN=CENTER>")
-                   .append ((String)msgs.getString ("jspError_hdr"))
+                   .append (msgs.getString ("jspError_hdr"))
                    .append ("</H2> <HR  ALIGN=CENTER> <P>")
                    .toString());
 
     out.println (new StringBuffer ()
                    .append ("<P><H3>")
-                   .append ((String)msgs.getString ("requestURI_hdr"))
+                   .append (msgs.getString ("requestURI_hdr"))
                    .append (requestURI == null ? requestURI
                                                : simpleMarkupEncode (requestURI))
                    .append("</H3><P>")
@@ -237,7 +236,7 @@ public class JspReportUtil {
 
      out.println (new StringBuffer ()
                     .append ("<H3>")
-                    .append ((String)msgs.getString ("exception_hdr"))
+                    .append (msgs.getString ("exception_hdr"))
                     .append ("</H3>")
                     .append (message)
                     .toString());
